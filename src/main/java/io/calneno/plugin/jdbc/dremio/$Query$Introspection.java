@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -24,22 +24,22 @@ import org.slf4j.event.Level;
 
 @Generated
 final class $Query$Introspection extends AbstractInitializableBeanIntrospection {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class, "flowable", new DefaultAnnotationMetadata(Map.of(
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "flowable", new DefaultAnnotationMetadata(Map.of(
         "com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of(
         "com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
         "com.fasterxml.jackson.annotation.JsonIgnore")),false,false), null), 0, -1, 1, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class, "sendToWorkerTask", new DefaultAnnotationMetadata(Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "sendToWorkerTask", new DefaultAnnotationMetadata(Map.of(
         "com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of(
         "com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
         "com.fasterxml.jackson.annotation.JsonIgnore")),false,false), null), 2, -1, 3, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of(
         "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
         "jakarta.validation.constraints.NotBlank$List", Map.of("value" , new AnnotationValue[]{
           new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(),
@@ -70,7 +70,7 @@ final class $Query$Introspection extends AbstractInitializableBeanIntrospection 
           "io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"),
         "jakarta.validation.Constraint", List.of(
           "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")),false,false), null), 4, -1, 5, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of(
         "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
         "jakarta.validation.constraints.NotBlank$List", Map.of("value" , new AnnotationValue[]{
           new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(),
@@ -101,8 +101,8 @@ final class $Query$Introspection extends AbstractInitializableBeanIntrospection 
           "io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"),
         "jakarta.validation.Constraint", List.of(
           "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")),false,false), null), 6, -1, 7, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null), 8, -1, 9, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null), 8, -1, 9, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(Map.of(
         "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
         "jakarta.validation.Valid", Map.of()),Map.of(
         "io.micronaut.core.annotation.Internal", Map.of()),Map.of(
@@ -111,9 +111,9 @@ final class $Query$Introspection extends AbstractInitializableBeanIntrospection 
         "jakarta.validation.Valid", Map.of()),Map.of(
         "io.micronaut.core.annotation.Internal", List.of(
           "io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), null), 10, -1, 11, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null), 12, -1, 13, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null), 14, -1, 15, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null), 12, -1, 13, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null), 14, -1, 15, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(Map.of(
         "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
         "jakarta.validation.Valid", Map.of()),Map.of(
         "io.micronaut.core.annotation.Internal", Map.of()),Map.of(
@@ -122,9 +122,9 @@ final class $Query$Introspection extends AbstractInitializableBeanIntrospection 
         "jakarta.validation.Valid", Map.of()),Map.of(
         "io.micronaut.core.annotation.Internal", List.of(
           "io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), null), 16, -1, 17, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null), 18, -1, 19, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class, "allowFailure", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null), 20, -1, 21, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "url", new DefaultAnnotationMetadata(Map.of(),Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null), 18, -1, 19, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "allowFailure", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null), 20, -1, 21, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "url", new DefaultAnnotationMetadata(Map.of(),Map.of(
         "io.micronaut.core.annotation.Internal", Map.of()),Map.of(
         "io.micronaut.core.annotation.Internal", Map.of(),
         "jakarta.validation.Constraint", Map.of("validatedBy" , new AnnotationClassValue[]{})),Map.of(
@@ -139,42 +139,42 @@ final class $Query$Introspection extends AbstractInitializableBeanIntrospection 
           "io.micronaut.inject.validation.RequiresValidation"),
         "jakarta.validation.Constraint", List.of(
           "jakarta.validation.constraints.NotNull")),false,false), null), 22, -1, 23, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "username", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "username", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
         "io.calneno.core.models.annotations.PluginProperty", Map.of(
           "dynamic", true),
         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
           "title", "The database user.")),Map.of(),false,false), null), 24, -1, 25, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "password", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "password", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
         "io.calneno.core.models.annotations.PluginProperty", Map.of(
           "dynamic", true),
         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
           "title", "The database user's password.")),Map.of(),false,false), null), 26, -1, 27, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "timeZoneId", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "timeZoneId", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
         "io.calneno.core.models.annotations.PluginProperty", Map.of(
           "dynamic", false),
         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
           "title", "The time zone id to use for date/time manipulation. Default value is the worker's default time zone id.")),Map.of(),false,false), null), 28, -1, 29, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "sql", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "sql", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
         "io.calneno.core.models.annotations.PluginProperty", Map.of(
           "dynamic", true),
         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
           "title", "The SQL query to run.")),Map.of(),false,false), null), 30, -1, 31, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class, "store", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "store", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
         "io.calneno.core.models.annotations.PluginProperty", Map.of(
           "dynamic", false),
         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
           "title", "Whether to fetch data row(s) from the query result to a file in internal storage. File will be saved as Amazon Ion (text format). \n See <a href=\"http://amzn.github.io/ion-docs/\">Amazon Ion documentation</a> This parameter is evaluated after `fetchOne` but before `fetch`.")),Map.of(),false,false), null), 32, -1, 33, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class, "fetchOne", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "fetchOne", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
         "io.calneno.core.models.annotations.PluginProperty", Map.of(
           "dynamic", false),
         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
           "title", "Whether to fetch only one data row from the query result to the task output. This parameter is evaluated before `store` and `fetch`.")),Map.of(),false,false), null), 34, -1, 35, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class, "fetch", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "fetch", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
         "io.calneno.core.models.annotations.PluginProperty", Map.of(
           "dynamic", false),
         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
           "title", "Whether to fetch the data from the query result to the task output. This parameter is evaluated after `fetchOne` and `store`.")),Map.of(),false,false), null), 36, -1, 37, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Integer.class, "fetchSize", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Integer.class, "fetchSize", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(
         "io.calneno.core.models.annotations.PluginProperty", Map.of(
           "dynamic", false),
         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
@@ -328,7 +328,7 @@ final class $Query$Introspection extends AbstractInitializableBeanIntrospection 
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotation, String value) {
+    public final BeanProperty findIndexedProperty(Class annotation, String value) {
         switch(annotation.getName()) {
             case "jakarta.validation.Constraint":
                 if (value == null) {
